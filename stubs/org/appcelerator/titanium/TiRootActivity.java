@@ -1,0 +1,14 @@
+// Stand-in for the Titanium SDK's root activity.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+	}
+}
